@@ -1,0 +1,8 @@
+package com.DX12.MCRT.Blocks;
+
+public class BaseHidden extends Base {
+
+	public BaseHidden(String name) {
+		super(name);
+	}
+}
